@@ -66,13 +66,13 @@ public class Contact_Activity extends footerActivity {
 
 					// The reply must be a JSON object; anything else throws and goes to the catch,
 					// and no dialog is shown.
-					JSONObject RegistrationResultJSONObject = new JSONObject(response);
+					JSONObject resultJSONObject = new JSONObject(response);
 
-					Log.i("members info", RegistrationResultJSONObject.toString());
+					Log.i("members info", resultJSONObject.toString());
 
 					// Only a "status" value equal to the string "YES" counts as success. A missing
 					// "status" key throws instead of reaching the else branch.
-					if (RegistrationResultJSONObject.get("status").equals("YES")) {
+					if (resultJSONObject.get("status").equals("YES")) {
 
 						AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(Contact_Activity.this);
 
