@@ -60,9 +60,7 @@ public class Contact_Activity extends footerActivity {
 					// The location has no field of its own, so it goes in front of the message,
 					// separated by an HTML line break.
 					postParameters.add(new BasicNameValuePair("message", "Location : " + location + "<br />" + message));
-					String response;
-
-					response = JsonParser.doFetchDataFromWebService("http://contact.example/contactus/Contact_US.php", "Contact_US", postParameters);
+					String response = JsonParser.doFetchDataFromWebService("http://contact.example/contactus/Contact_US.php", "Contact_US", postParameters);
 
 					// The reply must be a JSON object; anything else throws and goes to the catch,
 					// and no dialog is shown.
