@@ -63,7 +63,7 @@ public class Contact_Activity extends footerActivity {
 					String response = JsonParser.doFetchDataFromWebService("http://contact.example/contactus/Contact_US.php", "Contact_US", postParameters);
 
 					// The reply must be a JSON object; anything else throws and goes to the catch,
-					// and no dialog is shown.
+					// which shows the failure dialog.
 					JSONObject resultJSONObject = new JSONObject(response);
 
 					Log.i("members info", resultJSONObject.toString());
@@ -104,6 +104,7 @@ public class Contact_Activity extends footerActivity {
 
 				} catch (Exception e) {
 					e.printStackTrace();
+					new AlertDialog.Builder(Contact_Activity.this).setMessage("Message not send ").setCancelable(false).setPositiveButton("Yes", null).show();
 				}
 
 			}

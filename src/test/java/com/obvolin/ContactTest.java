@@ -2,7 +2,6 @@ package com.obvolin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
@@ -79,10 +78,10 @@ public class ContactTest {
 	}
 
 	@Test
-	public void replyThatIsNotJsonShowsNoDialog() {
+	public void replyThatIsNotJsonReportsFailure() {
 		send("Mail sent");
 		assertNotNull(posted);
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("Message not send ", dialogMessage());
 	}
 
 	@Test
